@@ -1,0 +1,12 @@
+package net.mcreator.stupidsurvivalmodssm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StonySwordItem extends SwordItem {
+
+	public StonySwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+}
