@@ -32,10 +32,9 @@ public class IEventBus {
 				});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
-		return false;
 	}
 }
