@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,17 +21,17 @@ public class StupidSurvivalModSsmModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> MODITEMS = REGISTRY.register("moditems",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.stupid_survival_mod_ssm.moditems"))
-					.m_257737_(() -> new ItemStack((ItemLike) StupidSurvivalModSsmModBlocks.F_1.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(StupidSurvivalModSsmModBlocks.F_1.get())).m_257501_((parameters, tabData) -> {
 						// Entries show in the order they are added here. An item may be added to a
 						// tab only once, because a second add of the same item throws when the tab
 						// is built. Blocks are passed through m_5456_ on the Block, while items
 						// are cast straight to ItemLike.
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_WOOD.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_FENCE.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_1.get()).m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_WOOD.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_LOG.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_PLANKS.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_SLAB.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_FENCE.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_1.get().m_5456_());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.DEADA_ARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.DEADA_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.DEADA_ARMOR_LEGGINGS.get());
@@ -42,23 +41,23 @@ public class StupidSurvivalModSsmModTabs {
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.STONE_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.STONE_ARMOR_LEGGINGS.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.STONE_ARMOR_BOOTS.get());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_2.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_3.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_5.get()).m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_2.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_3.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_5.get().m_5456_());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.W_1.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.W_2.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.W_3.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.W_4.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.TEST.get());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.SHADOW_ORE_ORE.get()).m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.SHADOW_ORE_ORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.SHADOWSWORD.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.TESTO_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.CHEESE.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.CHEESE_SLICE.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.PUNCHER.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.SHADOW_JUICE_BUCKET.get());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.RADIOACTIVE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.BLOOD_DECO.get()).m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.RADIOACTIVE_BLOCK.get().m_5456_());
+						tabData.m_246326_(StupidSurvivalModSsmModBlocks.BLOOD_DECO.get().m_5456_());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.CHEESY_ARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.CHEESY_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.CHEESY_ARMOR_LEGGINGS.get());
@@ -78,27 +77,27 @@ public class StupidSurvivalModSsmModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// The one-add-per-tab rule applies inside each branch as well. Listing the same block
 			// twice here would make building this tab fail.
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.GRASS_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.GRASS_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.SPARTS_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.SPARTS_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.FENTANILO_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.FENTANILO_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.STONY_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.STONY_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.SHADOW_ORE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.SHADOW_ORE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.RADIOACTIVE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.RADIOACTIVE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_WOOD.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_LOG.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_PLANKS.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_STAIRS.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_SLAB.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_FENCE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_BUTTON.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.GRASS_ORE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.GRASS_BLOCK.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.SPARTS_ORE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.SPARTS_BLOCK.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.FENTANILO_ORE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.FENTANILO_BLOCK.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.STONY_ORE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.STONY_BLOCK.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.SHADOW_ORE_ORE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.SHADOW_ORE_BLOCK.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.RADIOACTIVE_ORE.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.RADIOACTIVE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Armour goes per material in helmet, chestplate, leggings, boots order, with the
 			// material's sword, where one exists, just before its set. Follow the same pattern
@@ -153,12 +152,12 @@ public class StupidSurvivalModSsmModTabs {
 			tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.SHADOW_ORE.get());
 			tabData.m_246326_((ItemLike) StupidSurvivalModSsmModItems.RADIOACTIVE_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.DEAD_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_1.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_2.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_3.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_4.get()).m_5456_());
-			tabData.m_246326_(((Block) StupidSurvivalModSsmModBlocks.F_5.get()).m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.DEAD_LEAVES.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_1.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_2.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_3.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_4.get().m_5456_());
+			tabData.m_246326_(StupidSurvivalModSsmModBlocks.F_5.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Tools go per material in pickaxe, axe, shovel, hoe order. Keep new materials in that
 			// pattern.
